@@ -1,6 +1,7 @@
 package com.sytevo.lockscreenforkylianmbappe.view;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
@@ -14,25 +15,24 @@ public class TextViewRobotoThin extends TextView {
     public TextViewRobotoThin(Context c) {
         super(c);
         setTypeface(Utils.getTypefaceRobotoThin(c));
-        // 0xFFFFFFFF is ARGB with full alpha, i.e. opaque white.
-        setTextColor(0xFFFFFFFF);
+        setTextColor(Color.WHITE);
     }
 
     public TextViewRobotoThin(Context c, AttributeSet attrs) {
         super(c, attrs);
         setTypeface(Utils.getTypefaceRobotoThin(c));
-        setTextColor(0xFFFFFFFF);
+        setTextColor(Color.WHITE);
     }
 
     public TextViewRobotoThin(Context c, AttributeSet attrs, int defStyle) {
         super(c, attrs, defStyle);
         setTypeface(Utils.getTypefaceRobotoThin(c));
-        setTextColor(0xFFFFFFFF);
+        setTextColor(Color.WHITE);
     }
 
     public TextViewRobotoThin(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         setTypeface(Utils.getTypefaceRobotoThin(context));
-        setTextColor(0xFFFFFFFF);
+        setTextColor(Color.WHITE);
     }
 }
